@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.block;
 
 import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
@@ -13,10 +12,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public Item func_199767_j() {
-		return null;
 	}
 
 	public static class Properties {

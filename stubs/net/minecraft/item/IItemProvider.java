@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.item;
 
 public interface IItemProvider {
-	Item func_199767_j();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -12,10 +12,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
-	}
-
-	public Item func_199767_j() {
-		return this;
 	}
 
 	public int func_77612_l() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
-	private final Item item;
+	private final IItemProvider item;
 	private int count, damage;
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item.func_199767_j();
+		this.item = item;
 		this.count = count;
 	}
 
@@ -27,7 +27,8 @@ public class ItemStack {
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
+		int maxDamage = ((Item) item).func_77612_l();
+		if (maxDamage > 0 && (damage += amount) >= maxDamage) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;

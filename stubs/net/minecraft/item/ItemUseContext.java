@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

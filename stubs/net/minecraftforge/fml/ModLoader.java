@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host's loader of the mods in the classes folder that holds it.
+// Forge stand-in: the host's loader of the mods in the classes folder that holds it.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -15,59 +15,49 @@ import net.minecraft.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	private static final Map<Class<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, Object> REGISTRY = new LinkedHashMap<>(); // one for every type
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((type, registry) -> registry.forEach((name, value) -> System.out.println(name + " " + value.getClass().getName())));
+		REGISTRY.forEach((name, value) -> System.out.println(name + " " + value.getClass().getName()));
 	}
 
 	public static void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
+		if (!REGISTRY.isEmpty())
 			return;
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		ModFileInfo modFile = new ModFileInfo();
+		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			classes.add(type);
 			for (Annotation annotation : type.getAnnotations())
-				modFile.getFile().getScanResult().getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		}
+		ModList.get().scanData.add(scanData);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				activeNamespace = type.getAnnotation(Mod.class).value();
-				ModList.get().files.put(activeNamespace, modFile);
 				type.getConstructor().newInstance();
 			}
-		register(Block.class);
-		register(Item.class);
-		register(SoundEvent.class);
+		for (Class<?> type : new Class<?>[]{Block.class, Item.class, SoundEvent.class})
+			FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(type, value -> REGISTRY.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value)));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					Class.forName(type.getName(), true, type.getClassLoader()); // else its static initialiser would set the field back to null
-					for (Map.Entry<Class<?>, Map<ResourceLocation, Object>> registry : REGISTRIES.entrySet())
-						if (registry.getKey().isAssignableFrom(field.getType()))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-									registry.getValue().get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+					field.get(null); // initialises its class, whose static initialiser would else set the field back to null
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							REGISTRY.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 				}
-	}
-
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type) throws ReflectiveOperationException {
-		Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
-		REGISTRIES.put(type, registry);
-		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(type, value -> registry.put(value.getRegistryName(), value)));
 	}
 }

@@ -1,38 +1,34 @@
-// Stand-in for Forge.
+// Forge stand-in, serving as the mod event bus too.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class FMLJavaModLoadingContext implements IEventBus { // serving as the mod event bus too
+public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final Map<Method, Object> handlers = new LinkedHashMap<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
 
-	public IEventBus getModEventBus() {
+	public FMLJavaModLoadingContext getModEventBus() {
 		return this;
 	}
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				handlers.put(method, target);
+		targets.add(target);
 	}
 
+	// a RegistryEvent.Register<T> reaches only the @SubscribeEvent methods declared for that T
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> handler : handlers.entrySet()) {
-			Method method = handler.getKey();
-			// a RegistryEvent.Register<T> reaches only the handlers declared for that T
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-					|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event)
-							.getGenericType()))
-				method.invoke(handler.getValue(), event);
-		}
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && ((ParameterizedType) method.getGenericParameterTypes()[0])
+						.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
+					method.invoke(target, event);
 	}
 }

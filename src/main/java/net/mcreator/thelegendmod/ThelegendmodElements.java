@@ -24,12 +24,13 @@ public class ThelegendmodElements {
 	public ThelegendmodElements() throws ReflectiveOperationException {
 		sounds.put(new ResourceLocation("thelegendmod:das"), new SoundEvent(new ResourceLocation("thelegendmod:das")));
 		List<ModElement> elements = new ArrayList<>();
-		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("thelegendmod").getFile().getScanResult().getAnnotations())
-			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(ThelegendmodElements.class).newInstance(this));
-			}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(ThelegendmodElements.class).newInstance(this));
+				}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

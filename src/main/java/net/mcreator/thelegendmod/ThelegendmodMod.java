@@ -10,10 +10,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("thelegendmod")
 public class ThelegendmodMod {
-	public ThelegendmodElements elements;
+	public final ThelegendmodElements elements = new ThelegendmodElements();
 
 	public ThelegendmodMod() throws ReflectiveOperationException {
-		elements = new ThelegendmodElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

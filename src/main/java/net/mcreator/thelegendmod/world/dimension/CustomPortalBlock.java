@@ -16,7 +16,7 @@ public class CustomPortalBlock extends Block {
 			BlockPos bottom = pos.func_177967_a(Direction.DOWN, airCount(world, pos, Direction.DOWN) - 1);
 			BlockPos corner = bottom.func_177967_a(side, 1 - airCount(world, bottom, side.func_176734_d()));
 			int width = airCount(world, corner, side), height = airCount(world, corner, Direction.UP);
-			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && frame(world, corner, side, width, height, false))
+			if (width > 1 && width < 22 && height > 2 && height < 22 && frame(world, corner, side, width, height, false))
 				return frame(world, corner, side, width, height, true);
 		}
 		return false;
@@ -32,12 +32,11 @@ public class CustomPortalBlock extends Block {
 	private boolean frame(World world, BlockPos corner, Direction side, int width, int height, boolean fill) {
 		for (int i = -1; i <= width; i++)
 			for (int j = -1; j <= height; j++) {
-				boolean sideEdge = i == -1 || i == width, endEdge = j == -1 || j == height;
+				boolean border = i == -1 || i == width || j == -1 || j == height;
 				BlockPos pos = corner.func_177967_a(side, i).func_177967_a(Direction.UP, j);
-				if (fill && !sideEdge && !endEdge)
+				if (fill && !border)
 					world.func_180501_a(pos, func_176223_P(), 2);
-				else if (!fill && !(sideEdge && endEdge)
-						&& world.func_180495_p(pos).func_177230_c() != (sideEdge || endEdge ? Blocks.field_150343_Z : Blocks.field_150350_a))
+				else if (!fill && world.func_180495_p(pos).func_177230_c() != (border ? Blocks.field_150343_Z : Blocks.field_150350_a))
 					return false;
 			}
 		return true;

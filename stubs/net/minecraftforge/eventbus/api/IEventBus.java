@@ -1,8 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-	void register(Object target);
-
-	void post(Object event) throws ReflectiveOperationException;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
-
-public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-}
