@@ -28,6 +28,6 @@ public class ThelegendmodMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		ThelegendmodElements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
+		ThelegendmodElements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name.toString())));
 	}
 }

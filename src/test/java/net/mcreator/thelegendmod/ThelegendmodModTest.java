@@ -1,16 +1,13 @@
 package net.mcreator.thelegendmod;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.thelegendmod.item.*;
 import net.mcreator.thelegendmod.world.dimension.*;
-import net.minecraft.block.*;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
@@ -40,62 +37,45 @@ public class ThelegendmodModTest {
 	@Test
 	public void eatenAppleShrinksTheStackAndRegeneratesTheEater() {
 		LivingEntity eater = new LivingEntity();
-		ItemStack stack = new ItemStack(CorruptedappleItem.block, 2);
-		CorruptedappleItem.block.func_77654_b(stack, new World(), eater);
-		assertEquals(1, stack.func_190916_E());
+		assertEquals(1, CorruptedappleItem.block.func_77654_b(new ItemStack(CorruptedappleItem.block, 2), null, eater).func_190916_E());
 		assertTrue(eater.func_70644_a(Effects.field_76428_l));
 	}
 
 	@Test
 	public void yeetSwordStrengthensItsHolderOnlyWhileSelected() {
 		LivingEntity holder = new LivingEntity();
-		YeetSwordItem.block.func_77663_a(null, new World(), holder, 0, false);
+		YeetSwordItem.block.func_77663_a(null, null, holder, 0, false);
 		assertFalse(holder.func_70644_a(Effects.field_76420_g));
-		YeetSwordItem.block.func_77663_a(null, new World(), holder, 0, true);
+		YeetSwordItem.block.func_77663_a(null, null, holder, 0, true);
 		assertTrue(holder.func_70644_a(Effects.field_76420_g));
 	}
 
-	// an obsidian frame around an interior 2 wide along side and 3 tall above (0, 0, 0)
-	private static World frame(Direction side) {
+	// uses the igniter on the top face of (0, 0, 0), the bottom of an obsidian frame along side unless open, and checks its damage
+	private static World use(Item igniter, Direction side, boolean open, boolean mayEdit, int damage) {
 		World world = new World();
-		for (int i = -1; i <= 2; i++)
+		for (int i = -1; !open && i <= 2; i++)
 			for (int j = 0; j <= 4; j++)
 				if (i == -1 || i == 2 || j == 0 || j == 4)
 					world.func_180501_a(new BlockPos(0, j, 0).func_177967_a(side, i), Blocks.field_150343_Z.func_176223_P(), 3);
-		return world;
-	}
-
-	// the igniter's damage after a player uses it on the top face of (0, 0, 0)
-	private static int damageAfterUse(Item igniter, World world, boolean mayEdit, ActionResultType result) {
 		PlayerEntity player = new PlayerEntity();
 		player.allowEdit = mayEdit;
 		ItemStack stack = new ItemStack(igniter, 1);
-		assertEquals(result, igniter.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP)));
-		return stack.func_77952_i();
-	}
-
-	private static void assertLit(Item igniter, Direction side, Block portal) {
-		World world = frame(side);
-		assertEquals(1, damageAfterUse(igniter, world, true, ActionResultType.SUCCESS));
-		for (int i = 0; i < 6; i++)
-			assertSame(portal, world.func_180495_p(new BlockPos(0, 1 + i / 2, 0).func_177967_a(side, i % 2)).func_177230_c());
+		assertEquals(mayEdit ? ActionResultType.SUCCESS : ActionResultType.FAIL,
+				igniter.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(damage, stack.func_77952_i());
+		return world;
 	}
 
 	@Test
-	public void corruptedIgniterLightsItsPortalInAFrameAlongX() {
-		assertLit(CorruptedDimensionItem.block, Direction.EAST, CorruptedDimensionDimension.portal);
-	}
-
-	@Test
-	public void shadowIgniterLightsItsPortalInAFrameAlongZ() {
-		assertLit(ShadowDimensionItem.block, Direction.SOUTH, ShadowDimensionDimension.portal);
-	}
-
-	@Test
-	public void igniterLightsNothingOnOpenGroundAndFailsWherePlayerMayNotEdit() {
-		World ground = new World(), world = frame(Direction.EAST);
-		assertEquals(1, damageAfterUse(ShadowDimensionItem.block, ground, true, ActionResultType.SUCCESS));
-		assertEquals(0, damageAfterUse(ShadowDimensionItem.block, world, false, ActionResultType.FAIL));
-		assertTrue(ground.func_175623_d(new BlockPos(0, 1, 0)) && world.func_175623_d(new BlockPos(0, 1, 0)));
+	public void ignitersLightTheirPortalsInAFrameAlongEitherAxisOnly() {
+		World corrupted = use(CorruptedDimensionItem.block, Direction.EAST, false, true, 1);
+		World shadow = use(ShadowDimensionItem.block, Direction.SOUTH, false, true, 1);
+		for (int i = 0; i < 6; i++) {
+			BlockPos pos = new BlockPos(0, 1 + i / 2, 0);
+			assertSame(CorruptedDimensionDimension.portal, corrupted.func_180495_p(pos.func_177967_a(Direction.EAST, i % 2)).func_177230_c());
+			assertSame(ShadowDimensionDimension.portal, shadow.func_180495_p(pos.func_177967_a(Direction.SOUTH, i % 2)).func_177230_c());
+		}
+		assertTrue(use(ShadowDimensionItem.block, Direction.EAST, true, true, 1).func_175623_d(new BlockPos(0, 1, 0)));
+		assertTrue(use(ShadowDimensionItem.block, Direction.EAST, false, false, 0).func_175623_d(new BlockPos(0, 1, 0)));
 	}
 }

@@ -16,29 +16,23 @@ public class CustomPortalBlock extends Block {
 			BlockPos bottom = pos.func_177967_a(Direction.DOWN, airCount(world, pos, Direction.DOWN) - 1);
 			BlockPos corner = bottom.func_177967_a(side, 1 - airCount(world, bottom, side.func_176734_d()));
 			int width = airCount(world, corner, side), height = airCount(world, corner, Direction.UP);
-			if (width > 1 && width < 22 && height > 2 && height < 22 && frame(world, corner, side, width, height, false))
-				return frame(world, corner, side, width, height, true);
+			boolean framed = width > 1 && width < 22 && height > 2 && height < 22;
+			for (int i = -1; framed && i <= width; i++)
+				for (int j = -1; j <= height; j++)
+					framed &= world.func_180495_p(corner.func_177967_a(side, i).func_177967_a(Direction.UP, j)).func_177230_c() == (i == -1
+							|| i == width || j == -1 || j == height ? Blocks.field_150343_Z : Blocks.field_150350_a);
+			for (int i = 0; framed && i < width * height; i++)
+				world.func_180501_a(corner.func_177967_a(side, i % width).func_177967_a(Direction.UP, i / width), func_176223_P(), 2);
+			if (framed)
+				return true;
 		}
 		return false;
 	}
 
 	private static int airCount(World world, BlockPos pos, Direction direction) {
 		int count = 0;
-		while (count <= 21 && world.func_175623_d(pos.func_177967_a(direction, count)))
+		while (count < 22 && world.func_175623_d(pos.func_177967_a(direction, count)))
 			count++;
 		return count;
-	}
-
-	private boolean frame(World world, BlockPos corner, Direction side, int width, int height, boolean fill) {
-		for (int i = -1; i <= width; i++)
-			for (int j = -1; j <= height; j++) {
-				boolean border = i == -1 || i == width || j == -1 || j == height;
-				BlockPos pos = corner.func_177967_a(side, i).func_177967_a(Direction.UP, j);
-				if (fill && !border)
-					world.func_180501_a(pos, func_176223_P(), 2);
-				else if (!fill && world.func_180495_p(pos).func_177230_c() != (border ? Blocks.field_150343_Z : Blocks.field_150350_a))
-					return false;
-			}
-		return true;
 	}
 }
