@@ -1,7 +1,6 @@
-// Forge stand-in: the host's loader of the mods in the classes folder that holds it.
+// Forge stand-in: loads the mods in the classes folder that holds it.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -9,9 +8,7 @@ import java.util.*;
 
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.util.*;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -21,7 +18,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	private static final Map<ResourceLocation, Object> REGISTRY = new LinkedHashMap<>(); // one for every type
+	private static final Map<ResourceLocation, Object> REGISTRY = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -33,31 +30,29 @@ public class ModLoader {
 			return;
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData scanData = new ModFileScanData();
+		ModList.get().scanData.add(scanData);
 		List<Class<?>> classes = new ArrayList<>();
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			String name = root.relativize((Path) file).toString().replace('/', '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6)); // initialised before @ObjectHolder filling
 			classes.add(type);
 			for (Annotation annotation : type.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		}
-		ModList.get().scanData.add(scanData);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				activeNamespace = type.getAnnotation(Mod.class).value();
-				type.getConstructor().newInstance();
+				type.newInstance();
 			}
-		for (Class<?> type : new Class<?>[]{Block.class, Item.class, SoundEvent.class})
-			FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(type, value -> REGISTRY.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value)));
+		// one event and one registry for blocks, items and sounds
+		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<ForgeRegistryEntry<?>>(value -> REGISTRY.put(value.getRegistryName(), value)));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					field.get(null); // initialises its class, whose static initialiser would else set the field back to null
+				if (field.isAnnotationPresent(ObjectHolder.class))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 							REGISTRY.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-				}
 	}
 }

@@ -1,10 +1,10 @@
 // Forge stand-in, serving as the mod event bus too.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.lang.reflect.*;
-import java.util.*;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FMLJavaModLoadingContext {
@@ -23,12 +23,10 @@ public class FMLJavaModLoadingContext {
 		targets.add(target);
 	}
 
-	// a RegistryEvent.Register<T> reaches only the @SubscribeEvent methods declared for that T
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && ((ParameterizedType) method.getGenericParameterTypes()[0])
-						.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.thelegendmod;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,8 @@ public class ThelegendmodElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ThelegendmodElements() throws ReflectiveOperationException {
-		sounds.put(new ResourceLocation("thelegendmod:das"), new SoundEvent(new ResourceLocation("thelegendmod:das")));
+		ResourceLocation das = new ResourceLocation("thelegendmod:das");
+		sounds.put(das, new SoundEvent(das));
 		List<ModElement> elements = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
@@ -31,11 +32,11 @@ public class ThelegendmodElements {
 					if (clazz.getSuperclass() == ModElement.class)
 						elements.add((ModElement) clazz.getConstructor(ThelegendmodElements.class).newInstance(this));
 				}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -49,11 +50,6 @@ public class ThelegendmodElements {
 		}
 
 		public void initElements() {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

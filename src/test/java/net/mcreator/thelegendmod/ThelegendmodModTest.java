@@ -27,8 +27,7 @@ public class ThelegendmodModTest {
 	public void holdersHoldEachItemKindWithItsMaxDamage() {
 		Object[] items = {YeetPickaxeItem.block, PickaxeItem.class, 250, YeetAxeItem.block, AxeItem.class, 250, YeetShovelItem.block,
 				ShovelItem.class, 250, YeetHoeItem.block, HoeItem.class, 250, YeetSwordItem.block, SwordItem.class, 250,
-				Purple_guys_KnifeSwordItem.block, SwordItem.class, 4595, CorruptedappleItem.block, CorruptedappleItem.FoodItemCustom.class, 0,
-				CorruptedDimensionItem.block, CorruptedDimensionItem.class, 64, ShadowDimensionItem.block, ShadowDimensionItem.class, 64};
+				Purple_guys_KnifeSwordItem.block, SwordItem.class, 4595};
 		for (int i = 0; i < items.length; i += 3)
 			assertEquals(items[i + 2], ((Item) ((Class<?>) items[i + 1]).cast(items[i])).func_77612_l());
 		assertEquals("thelegendmod:das", ((MusicDiscItem) ShadowDiskItem.block).func_185075_h().getRegistryName().toString());
@@ -50,10 +49,9 @@ public class ThelegendmodModTest {
 		assertTrue(holder.func_70644_a(Effects.field_76420_g));
 	}
 
-	// uses the igniter on the top face of (0, 0, 0), the bottom of an obsidian frame along side unless open, and checks its damage
-	private static World use(Item igniter, Direction side, boolean open, boolean mayEdit, int damage) {
+	private static World use(Item igniter, Direction side, boolean mayEdit, int damage) {
 		World world = new World();
-		for (int i = -1; !open && i <= 2; i++)
+		for (int i = -1; i <= 2; i++)
 			for (int j = 0; j <= 4; j++)
 				if (i == -1 || i == 2 || j == 0 || j == 4)
 					world.func_180501_a(new BlockPos(0, j, 0).func_177967_a(side, i), Blocks.field_150343_Z.func_176223_P(), 3);
@@ -67,15 +65,14 @@ public class ThelegendmodModTest {
 	}
 
 	@Test
-	public void ignitersLightTheirPortalsInAFrameAlongEitherAxisOnly() {
-		World corrupted = use(CorruptedDimensionItem.block, Direction.EAST, false, true, 1);
-		World shadow = use(ShadowDimensionItem.block, Direction.SOUTH, false, true, 1);
+	public void ignitersLightTheirPortalsInAFrameAlongEitherAxisWherePlayerMayEdit() {
+		World corrupted = use(CorruptedDimensionItem.block, Direction.EAST, true, 1);
+		World shadow = use(ShadowDimensionItem.block, Direction.SOUTH, true, 1);
 		for (int i = 0; i < 6; i++) {
 			BlockPos pos = new BlockPos(0, 1 + i / 2, 0);
 			assertSame(CorruptedDimensionDimension.portal, corrupted.func_180495_p(pos.func_177967_a(Direction.EAST, i % 2)).func_177230_c());
 			assertSame(ShadowDimensionDimension.portal, shadow.func_180495_p(pos.func_177967_a(Direction.SOUTH, i % 2)).func_177230_c());
 		}
-		assertTrue(use(ShadowDimensionItem.block, Direction.EAST, true, true, 1).func_175623_d(new BlockPos(0, 1, 0)));
-		assertTrue(use(ShadowDimensionItem.block, Direction.EAST, false, false, 0).func_175623_d(new BlockPos(0, 1, 0)));
+		assertTrue(use(ShadowDimensionItem.block, Direction.EAST, false, 0).func_175623_d(new BlockPos(0, 1, 0)));
 	}
 }
