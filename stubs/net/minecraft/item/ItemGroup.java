@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78040_i = new ItemGroup(), field_78039_h = new ItemGroup(),
-			field_78037_j = new ItemGroup(), field_78026_f = new ItemGroup();
+	public static final ItemGroup field_78040_i = null, field_78039_h = null, field_78037_j = null, field_78026_f = null;
 }

@@ -7,14 +7,13 @@ import java.util.List;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	final List<ModFileScanData> scanData = new ArrayList<>();
+	private static final List<ModFileScanData> SCAN_DATA = new ArrayList<>();
 
 	public static ModList get() {
-		return INSTANCE;
+		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() {
-		return scanData;
+		return SCAN_DATA;
 	}
 }

@@ -8,7 +8,6 @@ import java.util.*;
 
 import org.objectweb.asm.Type;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -17,20 +16,13 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static String activeNamespace = "minecraft";
-	private static final Map<ResourceLocation, Object> REGISTRY = new LinkedHashMap<>();
+	public static String activeNamespace;
+	private static final Map<String, Object> REGISTRY = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		load();
-		REGISTRY.forEach((name, value) -> System.out.println(name + " " + value.getClass().getName()));
-	}
-
-	public static void load() throws Exception {
-		if (!REGISTRY.isEmpty())
-			return;
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData scanData = new ModFileScanData();
-		ModList.get().scanData.add(scanData);
+		ModList.get().getAllScanData().add(scanData);
 		List<Class<?>> classes = new ArrayList<>();
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace('/', '.');
@@ -45,7 +37,7 @@ public class ModLoader {
 				type.newInstance();
 			}
 		// one event and one registry for blocks, items and sounds
-		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<ForgeRegistryEntry<?>>(value -> REGISTRY.put(value.getRegistryName(), value)));
+		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<ForgeRegistryEntry<?>>(value -> REGISTRY.put(value.getRegistryName().toString(), value)));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -53,6 +45,7 @@ public class ModLoader {
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							REGISTRY.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+							REGISTRY.get(field.getAnnotation(ObjectHolder.class).value()));
+		REGISTRY.forEach((name, value) -> System.out.println(name + " " + value.getClass().getName()));
 	}
 }

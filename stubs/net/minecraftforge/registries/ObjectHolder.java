@@ -1,7 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();
 }

@@ -8,11 +8,10 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final List<Object> targets = new ArrayList<>();
+	private static final List<Object> TARGETS = new ArrayList<>();
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public FMLJavaModLoadingContext getModEventBus() {
@@ -20,11 +19,11 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public void register(Object target) {
-		targets.add(target);
+		TARGETS.add(target);
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : targets)
+		for (Object target : TARGETS)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);

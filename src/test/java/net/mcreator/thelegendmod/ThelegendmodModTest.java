@@ -20,16 +20,17 @@ import net.minecraftforge.fml.ModLoader;
 public class ThelegendmodModTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		ModLoader.load();
+		ModLoader.main(new String[0]);
 	}
 
 	@Test
 	public void holdersHoldEachItemKindWithItsMaxDamage() {
-		Object[] items = {YeetPickaxeItem.block, PickaxeItem.class, 250, YeetAxeItem.block, AxeItem.class, 250, YeetShovelItem.block,
-				ShovelItem.class, 250, YeetHoeItem.block, HoeItem.class, 250, YeetSwordItem.block, SwordItem.class, 250,
-				Purple_guys_KnifeSwordItem.block, SwordItem.class, 4595};
-		for (int i = 0; i < items.length; i += 3)
-			assertEquals(items[i + 2], ((Item) ((Class<?>) items[i + 1]).cast(items[i])).func_77612_l());
+		assertEquals(250, ((PickaxeItem) YeetPickaxeItem.block).func_77612_l());
+		assertEquals(250, ((AxeItem) YeetAxeItem.block).func_77612_l());
+		assertEquals(250, ((ShovelItem) YeetShovelItem.block).func_77612_l());
+		assertEquals(250, ((HoeItem) YeetHoeItem.block).func_77612_l());
+		assertEquals(250, ((SwordItem) YeetSwordItem.block).func_77612_l());
+		assertEquals(4595, ((SwordItem) Purple_guys_KnifeSwordItem.block).func_77612_l());
 		assertEquals("thelegendmod:das", ((MusicDiscItem) ShadowDiskItem.block).func_185075_h().getRegistryName().toString());
 	}
 
