@@ -5,13 +5,11 @@ import net.minecraft.item.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Block.Properties properties) {
 	}
 
 	public BlockState func_176223_P() {
-		return defaultState;
+		return new BlockState(this);
 	}
 
 	public static class Properties {

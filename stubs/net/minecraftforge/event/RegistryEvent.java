@@ -4,15 +4,9 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T> {
-		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
+	public abstract static class Register<T> implements IForgeRegistry<T> {
 		public IForgeRegistry<T> getRegistry() {
-			return registry;
+			return this;
 		}
 	}
 }

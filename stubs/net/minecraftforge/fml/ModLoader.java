@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mods in the classes folder that holds it.
+// Forge stand-in: loads the mods in its classes folder.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -36,8 +36,11 @@ public class ModLoader {
 				activeNamespace = type.getAnnotation(Mod.class).value();
 				type.newInstance();
 			}
-		// one event and one registry for blocks, items and sounds
-		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<ForgeRegistryEntry<?>>(value -> REGISTRY.put(value.getRegistryName().toString(), value)));
+		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<ForgeRegistryEntry<?>>() { // one for blocks, items and sounds
+			public void register(ForgeRegistryEntry<?> value) {
+				REGISTRY.put(value.getRegistryName().toString(), value);
+			}
+		});
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

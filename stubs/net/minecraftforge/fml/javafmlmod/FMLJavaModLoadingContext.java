@@ -1,4 +1,4 @@
-// Forge stand-in, serving as the mod event bus too.
+// Forge stand-in; also the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;

@@ -21,7 +21,7 @@ public class ThelegendmodElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
-	public ThelegendmodElements() throws ReflectiveOperationException {
+	public ThelegendmodElements() throws Exception {
 		ResourceLocation das = new ResourceLocation("thelegendmod:das");
 		sounds.put(das, new SoundEvent(das));
 		List<ModElement> elements = new ArrayList<>();

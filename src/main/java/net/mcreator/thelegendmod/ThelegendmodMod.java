@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ThelegendmodMod {
 	public final ThelegendmodElements elements = new ThelegendmodElements();
 
-	public ThelegendmodMod() throws ReflectiveOperationException {
+	public ThelegendmodMod() throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
