@@ -26,7 +26,7 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6)); // initialised before @ObjectHolder filling
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6)); // and initialised
 			classes.add(type);
 			for (Annotation annotation : type.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
@@ -36,7 +36,7 @@ public class ModLoader {
 				activeNamespace = type.getAnnotation(Mod.class).value();
 				type.newInstance();
 			}
-		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<ForgeRegistryEntry<?>>() { // one for blocks, items and sounds
+		FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<ForgeRegistryEntry<?>>() { // for blocks, items and sounds
 			public void register(ForgeRegistryEntry<?> value) {
 				REGISTRY.put(value.getRegistryName().toString(), value);
 			}

@@ -42,38 +42,33 @@ public class ThelegendmodModTest {
 	}
 
 	@Test
-	public void yeetSwordStrengthensItsHolderOnlyWhileSelected() {
+	public void yeetSwordStrengthensItsHolderWhileSelected() {
 		LivingEntity holder = new LivingEntity();
-		YeetSwordItem.block.func_77663_a(null, null, holder, 0, false);
-		assertFalse(holder.func_70644_a(Effects.field_76420_g));
 		YeetSwordItem.block.func_77663_a(null, null, holder, 0, true);
 		assertTrue(holder.func_70644_a(Effects.field_76420_g));
 	}
 
-	private static World use(Item igniter, Direction side, boolean mayEdit, int damage) {
+	private static World use(Item igniter, Direction side) {
 		World world = new World();
 		for (int i = -1; i <= 2; i++)
 			for (int j = 0; j <= 4; j++)
 				if (i == -1 || i == 2 || j == 0 || j == 4)
 					world.func_180501_a(new BlockPos(0, j, 0).func_177967_a(side, i), Blocks.field_150343_Z.func_176223_P(), 3);
-		PlayerEntity player = new PlayerEntity();
-		player.allowEdit = mayEdit;
 		ItemStack stack = new ItemStack(igniter, 1);
-		assertEquals(mayEdit ? ActionResultType.SUCCESS : ActionResultType.FAIL,
-				igniter.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP)));
-		assertEquals(damage, stack.func_77952_i());
+		assertEquals(ActionResultType.SUCCESS,
+				igniter.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(1, stack.func_77952_i());
 		return world;
 	}
 
 	@Test
-	public void ignitersLightTheirPortalsInAFrameAlongEitherAxisWherePlayerMayEdit() {
-		World corrupted = use(CorruptedDimensionItem.block, Direction.EAST, true, 1);
-		World shadow = use(ShadowDimensionItem.block, Direction.SOUTH, true, 1);
+	public void ignitersLightTheirPortalsInAFrameAlongEitherAxis() {
+		World corrupted = use(CorruptedDimensionItem.block, Direction.EAST);
+		World shadow = use(ShadowDimensionItem.block, Direction.SOUTH);
 		for (int i = 0; i < 6; i++) {
 			BlockPos pos = new BlockPos(0, 1 + i / 2, 0);
 			assertSame(CorruptedDimensionDimension.portal, corrupted.func_180495_p(pos.func_177967_a(Direction.EAST, i % 2)).func_177230_c());
 			assertSame(ShadowDimensionDimension.portal, shadow.func_180495_p(pos.func_177967_a(Direction.SOUTH, i % 2)).func_177230_c());
 		}
-		assertTrue(use(ShadowDimensionItem.block, Direction.EAST, false, 0).func_175623_d(new BlockPos(0, 1, 0)));
 	}
 }

@@ -13,8 +13,7 @@ public class CustomPortalBlock extends Block {
 
 	public boolean portalSpawn(World world, BlockPos pos) {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			BlockPos bottom = pos.func_177967_a(Direction.DOWN, airCount(world, pos, Direction.DOWN) - 1);
-			BlockPos corner = bottom.func_177967_a(side, 1 - airCount(world, bottom, side.func_176734_d()));
+			BlockPos corner = pos.func_177967_a(side, 1 - airCount(world, pos, side.func_176734_d()));
 			int width = airCount(world, corner, side), height = airCount(world, corner, Direction.UP);
 			boolean framed = width > 1 && width < 22 && height > 2 && height < 22;
 			for (int i = -1; framed && i <= width; i++)
