@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mods in its classes folder.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +26,7 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6)); // and initialised
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6)); // initialised, so no holder is reset later
 			classes.add(type);
 			for (Annotation annotation : type.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
