@@ -25,26 +25,26 @@ public class ThelegendmodModTest {
 
 	@Test
 	public void holdersHoldEachItemKindWithItsMaxDamage() {
-		assertEquals(250, ((PickaxeItem) YeetPickaxeItem.block).func_77612_l());
-		assertEquals(250, ((AxeItem) YeetAxeItem.block).func_77612_l());
-		assertEquals(250, ((ShovelItem) YeetShovelItem.block).func_77612_l());
-		assertEquals(250, ((HoeItem) YeetHoeItem.block).func_77612_l());
-		assertEquals(250, ((SwordItem) YeetSwordItem.block).func_77612_l());
-		assertEquals(4595, ((SwordItem) Purple_guys_KnifeSwordItem.block).func_77612_l());
-		assertEquals("thelegendmod:das", ((MusicDiscItem) ShadowDiskItem.block).func_185075_h().getRegistryName().toString());
+		assertEquals(250, ((PickaxeItem) YeetPickaxeItem.item).func_77612_l());
+		assertEquals(250, ((AxeItem) YeetAxeItem.item).func_77612_l());
+		assertEquals(250, ((ShovelItem) YeetShovelItem.item).func_77612_l());
+		assertEquals(250, ((HoeItem) YeetHoeItem.item).func_77612_l());
+		assertEquals(250, ((SwordItem) YeetSwordItem.item).func_77612_l());
+		assertEquals(4595, ((SwordItem) Purple_guys_KnifeSwordItem.item).func_77612_l());
+		assertEquals("thelegendmod:das", ((MusicDiscItem) ShadowDiskItem.item).func_185075_h().getRegistryName().toString());
 	}
 
 	@Test
 	public void eatenAppleShrinksTheStackAndRegeneratesTheEater() {
 		LivingEntity eater = new LivingEntity();
-		assertEquals(1, CorruptedappleItem.block.func_77654_b(new ItemStack(CorruptedappleItem.block, 2), null, eater).func_190916_E());
+		assertEquals(1, CorruptedappleItem.item.func_77654_b(new ItemStack(CorruptedappleItem.item, 2), null, eater).func_190916_E());
 		assertTrue(eater.func_70644_a(Effects.field_76428_l));
 	}
 
 	@Test
 	public void yeetSwordStrengthensItsHolderWhileSelected() {
 		LivingEntity holder = new LivingEntity();
-		YeetSwordItem.block.func_77663_a(null, null, holder, 0, true);
+		YeetSwordItem.item.func_77663_a(null, null, holder, 0, true);
 		assertTrue(holder.func_70644_a(Effects.field_76420_g));
 	}
 
@@ -63,8 +63,8 @@ public class ThelegendmodModTest {
 
 	@Test
 	public void ignitersLightTheirPortalsInAFrameAlongEitherAxis() {
-		World corrupted = use(CorruptedDimensionItem.block, Direction.EAST);
-		World shadow = use(ShadowDimensionItem.block, Direction.SOUTH);
+		World corrupted = use(CorruptedDimensionItem.item, Direction.EAST);
+		World shadow = use(ShadowDimensionItem.item, Direction.SOUTH);
 		for (int i = 0; i < 6; i++) {
 			BlockPos pos = new BlockPos(0, 1 + i / 2, 0);
 			assertSame(CorruptedDimensionDimension.portal, corrupted.func_180495_p(pos.func_177967_a(Direction.EAST, i % 2)).func_177230_c());

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class CorruptedappleItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:corruptedapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedappleItem(ThelegendmodElements instance) {
 		super(instance, 25);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class Purple_guys_KnifeSwordItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:purple_guys_knifesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Purple_guys_KnifeSwordItem(ThelegendmodElements instance) {
 		super(instance, 48);

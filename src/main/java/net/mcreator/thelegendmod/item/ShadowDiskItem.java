@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class ShadowDiskItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:shadowdisk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowDiskItem(ThelegendmodElements instance) {
 		super(instance, 40);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class YeetAxeItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:yeetaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YeetAxeItem(ThelegendmodElements instance) {
 		super(instance, 15);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class YeetHoeItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:yeethoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YeetHoeItem(ThelegendmodElements instance) {
 		super(instance, 18);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class YeetPickaxeItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:yeetpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YeetPickaxeItem(ThelegendmodElements instance) {
 		super(instance, 14);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class YeetShovelItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:yeetshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YeetShovelItem(ThelegendmodElements instance) {
 		super(instance, 17);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelegendmodElements.ModElement.Tag
 public class YeetSwordItem extends ThelegendmodElements.ModElement {
 	@ObjectHolder("thelegendmod:yeetsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YeetSwordItem(ThelegendmodElements instance) {
 		super(instance, 16);
@@ -53,7 +53,7 @@ public class YeetSwordItem extends ThelegendmodElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YeetSwordItem.block, (int) (1)),
+				return Ingredient.func_193369_a(new ItemStack(YeetSwordItem.item, (int) (1)),
 						new ItemStack(Blocks.field_150357_h, (int) (1)));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
