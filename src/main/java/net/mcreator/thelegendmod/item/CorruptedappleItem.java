@@ -55,9 +55,9 @@ public class CorruptedappleItem extends ThelegendmodElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CorruptedappleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CorruptedappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -63,7 +63,7 @@ public class YeetSwordItem extends ThelegendmodElements.ModElement {
 				if (selected)
 					YeetSwordToolInHandTickProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+									.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 
 			@OnlyIn(Dist.CLIENT)
