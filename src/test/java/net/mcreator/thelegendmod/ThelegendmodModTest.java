@@ -56,7 +56,7 @@ public class ThelegendmodModTest {
 					world.func_180501_a(new BlockPos(0, j, 0).func_177967_a(side, i), Blocks.field_150343_Z.func_176223_P(), 3);
 		ItemStack stack = new ItemStack(igniter, 1);
 		assertEquals(ActionResultType.SUCCESS,
-				igniter.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP)));
+				igniter.func_195939_a(new ItemUseContext(world, new PlayerEntity(), Hand.MAIN_HAND, stack, new BlockPos(0, 2, 0).func_177967_a(side, -1), side)));
 		assertEquals(1, stack.func_77952_i());
 		return world;
 	}

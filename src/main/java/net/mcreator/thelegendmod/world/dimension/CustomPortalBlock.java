@@ -12,6 +12,7 @@ public class CustomPortalBlock extends Block {
 	}
 
 	public boolean portalSpawn(World world, BlockPos pos) {
+		pos = pos.func_177967_a(Direction.DOWN, airCount(world, pos, Direction.DOWN) - 1);
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos corner = pos.func_177967_a(side, 1 - airCount(world, pos, side.func_176734_d()));
 			int width = airCount(world, corner, side), height = airCount(world, corner, Direction.UP);
